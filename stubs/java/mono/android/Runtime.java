@@ -6,6 +6,7 @@ package mono.android;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -55,7 +56,7 @@ public final class Runtime
 		TypeManager.Peer peer = TypeManager.peerOf (self);
 		if (peer == null)
 			throw new IllegalStateException ("no managed peer for " + self.getClass ().getName ());
-		peer.calls ().add (new TypeManager.Call (handlers.get (declaring).get (frame.getMethodName ()), java.util.Arrays.asList (args)));
+		peer.calls ().add (new TypeManager.Call (handlers.get (declaring).get (frame.getMethodName ()), Arrays.asList (args)));
 
 		MethodType type = frame.getMethodType ();
 		String base = frame.getMethodName ().substring (2);
